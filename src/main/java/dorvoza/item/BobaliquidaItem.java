@@ -1,0 +1,12 @@
+package dorvoza.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BobaliquidaItem extends Item
+{
+	public BobaliquidaItem()
+	{
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

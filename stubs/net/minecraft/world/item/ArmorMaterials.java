@@ -1,0 +1,6 @@
+// Stand-in for the host's ArmorMaterials.
+package net.minecraft.world.item;
+
+public class ArmorMaterials {
+	public static final ArmorMaterial IRON = new ArmorMaterial();
+}
