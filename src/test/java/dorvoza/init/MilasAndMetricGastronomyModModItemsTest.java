@@ -24,10 +24,12 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -83,16 +85,14 @@ class MilasAndMetricGastronomyModModItemsTest {
 
 	@Test
 	void eachBucketHoldsABucketOfItsOwnFluid() {
-		assertBucketOf(SALSAMILASFLU_BUCKET.get(), MilasAndMetricGastronomyModModFluids.SALSAMILASFLU.get(), MilasAndMetricGastronomyModModFluids.FLOWING_SALSAMILASFLU.get());
-		assertBucketOf(SALSAMETRICFLU_BUCKET.get(), MilasAndMetricGastronomyModModFluids.SALSAMETRICFLU.get(), MilasAndMetricGastronomyModModFluids.FLOWING_SALSAMETRICFLU.get());
-		assertSame(MilasAndMetricGastronomyModModFluidTypes.SALSAMILASFLU_TYPE.get(), ((BaseFlowingFluid) MilasAndMetricGastronomyModModFluids.SALSAMILASFLU.get()).getFluidType());
-		assertSame(MilasAndMetricGastronomyModModFluidTypes.SALSAMETRICFLU_TYPE.get(), ((BaseFlowingFluid) MilasAndMetricGastronomyModModFluids.SALSAMETRICFLU.get()).getFluidType());
-		assertSame(MilasAndMetricGastronomyModModFluids.SALSAMILASFLU.get(), MilasAndMetricGastronomyModModBlocks.SALSAMILASFLU.get().fluid);
-		assertSame(MilasAndMetricGastronomyModModFluids.SALSAMETRICFLU.get(), MilasAndMetricGastronomyModModBlocks.SALSAMETRICFLU.get().fluid);
+		assertBucketOf(SALSAMILASFLU_BUCKET.get(), MilasAndMetricGastronomyModModFluids.SALSAMILASFLU.get(), MilasAndMetricGastronomyModModFluids.FLOWING_SALSAMILASFLU.get(),
+				MilasAndMetricGastronomyModModFluidTypes.SALSAMILASFLU_TYPE.get(), MilasAndMetricGastronomyModModBlocks.SALSAMILASFLU.get());
+		assertBucketOf(SALSAMETRICFLU_BUCKET.get(), MilasAndMetricGastronomyModModFluids.SALSAMETRICFLU.get(), MilasAndMetricGastronomyModModFluids.FLOWING_SALSAMETRICFLU.get(),
+				MilasAndMetricGastronomyModModFluidTypes.SALSAMETRICFLU_TYPE.get(), MilasAndMetricGastronomyModModBlocks.SALSAMETRICFLU.get());
 		assertNull(Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(CUBETADEUVAS.get()), null));
 	}
 
-	private static void assertBucketOf(Item bucket, Fluid source, Fluid flowing) {
+	private static void assertBucketOf(Item bucket, Fluid source, Fluid flowing, FluidType type, LiquidBlock block) {
 		IFluidHandlerItem handler = Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(bucket), null);
 		assertInstanceOf(FluidBucketWrapper.class, handler);
 		FluidStack contents = handler.getFluidInTank(0);
@@ -101,5 +101,7 @@ class MilasAndMetricGastronomyModModItemsTest {
 		assertSame(flowing, ((BaseFlowingFluid) source).getFlowing());
 		assertSame(source, ((BaseFlowingFluid) flowing).getSource());
 		assertSame(bucket, ((BaseFlowingFluid) flowing).getBucket());
+		assertSame(type, ((BaseFlowingFluid) source).getFluidType());
+		assertSame(source, block.fluid);
 	}
 }
