@@ -57,6 +57,7 @@ class MilasAndMetricGastronomyModModBlocksTest {
 				assertTrue(read("/data/milas_and_metric_gastronomy_mod/loot_table/blocks/" + item.getId().getPath() + ".json").contains("\"name\": \"" + item.getId() + "\""));
 			}
 		assertEquals(28, blockItems);
+		assertTrue(read("/data/milas_and_metric_gastronomy_mod/loot_table/blocks/palta_slab.json").contains("\"count\": 2, \"conditions\": [{\"condition\": \"minecraft:block_state_property\", \"block\": \"milas_and_metric_gastronomy_mod:palta_slab\", \"properties\": {\"type\": \"double\"}}]"));
 		String tag = read("/data/minecraft/tags/block/mineable/pickaxe.json");
 		List<String> ores = List.of("sal_ore", "cristal_helado_ore", "cristalde_caramelo_ore", "salmisticas_ore");
 		assertEquals(ores.size(), tag.split(",").length);
